@@ -110,7 +110,7 @@ public class QueueArray implements Queue{
 	}
 	
 	public Object kthPosition(int k){
-		if(k>=this.first && k<=this.last){
+		if(k>=0 && k<this.limit && (k-this.first+this.limit)%this.limit < this.size){
 			return this.theArray[k];
 		}
 		return null;

@@ -99,5 +99,31 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp5,q.kthPosition(4));
 		assertEquals(null,q.kthPosition(5));
 	}
+	
+	public void testKthPositionWrapped(){
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("a", 175);
+		ThePeople tmp2 = new ThePeople("b", 176);
+		ThePeople tmp3 = new ThePeople("c", 177);
+		ThePeople tmp4 = new ThePeople("d", 178);
+		ThePeople tmp5 = new ThePeople("e", 179);
+		ThePeople tmp6 = new ThePeople("f", 180);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);
+		assertEquals(tmp4,q.kthPosition(0));
+		assertEquals(tmp2,q.kthPosition(1));
+		assertEquals(tmp3,q.kthPosition(2));
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(null,q.kthPosition(1));
+		q.enqueue(tmp5);
+		q.enqueue(tmp6);
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+		assertEquals(tmp6,q.dequeue());
+	}
 
 }
